@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.block.model;
+// Stand-in.
+
+public class ModelResourceLocation {
+	public ModelResourceLocation(String location, String variant) {
+	}
+}
