@@ -1,6 +1,6 @@
 set -e
-javac -source 8 -target 8 -d target/classes $(find 001_customgrassblock 002_creativetab stubs -name '*.java')
-cp -r 001_customgrassblock/src/main/resources/. target/classes
+javac -source 8 -target 8 -d target/classes $(find src stubs -name '*.java')
+cp -r src/main/resources/. target/classes
 for side in client server; do
 	test "$(java -cp target/classes Game $side)" = "block blackgrass, item blackgrass"
 done
