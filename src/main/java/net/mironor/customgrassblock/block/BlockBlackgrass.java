@@ -1,7 +1,5 @@
 package net.mironor.customgrassblock.block;
 
-import java.util.function.Supplier;
-
 import net.mironor.customgrassblock.ElementsCustomGrassBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +29,10 @@ public class BlockBlackgrass extends ElementsCustomGrassBlock.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration. The registry name must match the
 		// object holder id.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("blackgrass"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blackgrass"));
 		// Reads the injected block field, so this must run after block registration, or ItemBlock
 		// gets null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabCustomGrass extends ElementsCustomGrassBlock.ModElement {
             public ItemStack func_78016_d() {
                 // Reads BlockBlackgrass.block on every call, so that block must exist before the
                 // tab is drawn.
-                return new ItemStack(BlockBlackgrass.block, (int) (1));
+                return new ItemStack(BlockBlackgrass.block, 1);
             }
 
             @SideOnly(Side.CLIENT)
